@@ -1,0 +1,52 @@
+package net.mcreator.jjsengineermod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jjsengineermod.ElementsJJsEngineerMod;
+import net.mcreator.jjsengineermod.creativetab.TabEngineersDecorative;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJJsEngineerMod.ModElement.Tag
+public class ItemDamagemodule extends ElementsJJsEngineerMod.ModElement {
+
+	/**
+	 * Forge fills this final field with the registered item once registration has run, and until
+	 * then it is null. The id must match the registry name "damagemodule" set below.
+	 */
+	@GameRegistry.ObjectHolder("jjsengineermod:damagemodule")
+	public static final Item block = null;
+
+	public ItemDamagemodule(ElementsJJsEngineerMod instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 uses the "damagemodule" inventory model, which must exist in the mod's
+		// resources.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:damagemodule", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77655_b("damagemodule");
+			setRegistryName("damagemodule");
+			func_77637_a(TabEngineersDecorative.tab);
+		}
+
+	}
+
+}

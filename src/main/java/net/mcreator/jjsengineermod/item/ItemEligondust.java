@@ -1,0 +1,52 @@
+package net.mcreator.jjsengineermod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jjsengineermod.ElementsJJsEngineerMod;
+import net.mcreator.jjsengineermod.creativetab.TabEngineersDecorative;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJJsEngineerMod.ModElement.Tag
+public class ItemEligondust extends ElementsJJsEngineerMod.ModElement {
+
+	/**
+	 * Forge fills this final field with the registered item once registration has run, and until
+	 * then it is null. The id must match the registry name "eligondust" set below.
+	 */
+	@GameRegistry.ObjectHolder("jjsengineermod:eligondust")
+	public static final Item block = null;
+
+	public ItemEligondust(ElementsJJsEngineerMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 uses the "eligondust" inventory model, which must exist in the mod's
+		// resources.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:eligondust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77655_b("eligondust");
+			setRegistryName("eligondust");
+			func_77637_a(TabEngineersDecorative.tab);
+		}
+
+	}
+
+}
