@@ -45,6 +45,7 @@ public class ModLoadTest {
 			assertSame(TabEngineersDecorative.tab, item.func_77640_w());
 			ModelResourceLocation model = ModelLoader.bindings.get(item).get(0);
 			assertEquals(item.getRegistryName() + "#inventory", model.toString());
+			assertTrue(model + " is not in the mod's resources", loader.hasModel(model));
 		}
 		int holders = 0;
 		for (ElementsJJsEngineerMod.ModElement element : ((JJsEngineerMod) loader.mod()).elements.getElements())
