@@ -27,12 +27,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation name) {
 		return values.get(name);
 	}
 
-	@Override
 	public Collection<V> getValuesCollection() {
 		return values.values();
 	}

@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain takes the id of the mod being loaded, as Forge does. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			String modId = Loader.activeModId();
 			return setRegistryName(new ResourceLocation(name.contains(":") || modId == null ? name : modId + ":" + name));
