@@ -135,15 +135,16 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = Block.class.isAssignableFrom(field.getType()) ? blocks.getValue(name) : items.getValue(name);
 			if (value == null)
 				continue;
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), (long) staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 
