@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 /**
  * Mod element for procedure BWCpro. It works on the container at one position: when slot 2 holds
  * Blocks.field_150364_r and slot 1 holds one of the listed items, it writes that item to slot 0
- * with a larger count and takes one from slot 2. Slot 1 is never written by this procedure.
+ * with a larger count and takes one from slot 2. Slot 0 must be empty or hold that item with room
+ * for the count added. Slot 1 is never written by this procedure.
  */
 @ElementsJJsEngineerMod.ModElement.Tag
 public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
@@ -29,7 +30,8 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 	/**
 	 * Expects the keys "x", "y", "z" and "world". Each block below is a separate if, not an
 	 * else-if, and each one reads the slots again. A later block therefore sees the slots as an
-	 * earlier block left them, so one call can fire more than one block.
+	 * earlier block left them. Every block that can fire tests its own slot 1 item, so one call
+	 * fires at most one block.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null dependency logs to stderr and returns before the world is touched, so
@@ -56,6 +58,17 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// Slot 1 holds the pattern to cut, and an empty slot 1 would match the blocks below that
+		// test Blocks.field_150350_a. With nothing in slot 1, nothing is cut.
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_190926_b())
+			return;
 		// Slot 2 must hold Blocks.field_150364_r. This same check opens every block below, and
 		// only the slot 1 item and the amount added differ between blocks.
 		if ((((new Object() {
@@ -78,14 +91,28 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b()))
+				&& new Object() {
+					// Slot sltid takes the product only when it is empty or holds the same item and
+					// metadata, with room left for the product's count below the stack limit.
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Items.field_151055_y, (int) (16)))) {
 			{
 				// The condition above has already checked the same position. The type is tested
 				// again here because this write goes through its own lookup.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Slot 0 is replaced by a new stack of this item, whatever slot 0 held before.
-					// Only slot 0's old count is carried over, through getAmount below.
+					// Slot 0 is replaced by a new stack of this item. The condition let slot 0 hold
+					// only this item or nothing, so its old count is carried over, through getAmount
+					// below.
 					ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
 					// Worked example: slot 0 holds 5, slot 1 matches Items.field_151055_y and slot
 					// 2 holds 3. Slot 0 becomes 21 of Items.field_151055_y and slot 2 drops to 2.
@@ -132,7 +159,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack((Blocks.field_150344_f), (int) (1), (int) 0))
-				.func_77973_b()))) {
+				.func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack((Blocks.field_150344_f), (int) (4), (int) 0))) {
 			{
 				// This block's condition compares items only, so slot 1 matches whatever its
 				// metadata. The stack written to slot 0 is created with metadata 0.
@@ -158,7 +196,8 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}
 		// Slot 1 holding Blocks.field_150350_a adds 1. This item is tested again at two more
-		// blocks below, which add 1 and then 2.
+		// blocks below, which add 1 and then 2. Only an empty slot 1 reads as this item, and the
+		// check at the top returns then, so none of the three fires.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -211,7 +250,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150476_ad, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150476_ad, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150476_ad, (int) (6)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -234,9 +284,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv1).func_70298_a((int) 2, (int) (1));
 			}
 		}
-		// Second block testing Blocks.field_150350_a, adding 1. It runs after the first one has
-		// already taken one from slot 2. If slot 2 still holds Blocks.field_150364_r, this block
-		// fires as well.
+		// Second block testing Blocks.field_150350_a, adding 1. Like the first, it never fires.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +337,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150486_ae, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150486_ae, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150486_ae, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -327,7 +386,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150330_I, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150330_I, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150330_I, (int) (7)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -365,7 +435,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180407_aO, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180407_aO, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180407_aO, (int) (6)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -403,7 +484,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150452_aw, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150452_aw, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150452_aw, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -441,7 +533,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150415_aT, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150415_aT, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150415_aT, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -464,9 +567,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv1).func_70298_a((int) 2, (int) (1));
 			}
 		}
-		// Third block testing Blocks.field_150350_a, adding 2. Worked example: slot 1 holds
-		// Blocks.field_150350_a, slot 0 holds 0 and slot 2 holds 3 of Blocks.field_150364_r. All
-		// three blocks fire, so slot 0 ends at 1 + 1 + 2 = 4 and slot 2 ends at 0.
+		// Third block testing Blocks.field_150350_a, adding 2. Like the first, it never fires.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -519,7 +620,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151155_ap, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151155_ap, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Items.field_151155_ap, (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -557,7 +669,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180413_ao, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180413_ao, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180413_ao, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -595,7 +718,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150471_bO, (int) (1))).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150471_bO, (int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150471_bO, (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -635,7 +769,18 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180390_bo, (int) (1)))
-				.func_77973_b()))) {
+				.func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180390_bo, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

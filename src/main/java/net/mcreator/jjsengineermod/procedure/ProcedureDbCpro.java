@@ -43,10 +43,11 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 	/**
 	 * Runs fifteen recipe checks on the inventory of the block entity at (x, y, z). Each recipe
 	 * needs BlockCB's item in slot 0 and a matching item in slot 1. On a match it puts one more of
-	 * BlockDb1 to BlockDb15 into slot 2 and takes one item from each of slots 0 and 1. The checks
-	 * run in a fixed order and each reads the slots again. So after one recipe fires, a later
-	 * recipe can fire in the same call if slots 0 and 1 still qualify. If the position holds no
-	 * TileEntityLockableLoot, no slot is changed.
+	 * BlockDb1 to BlockDb15 into slot 2 and takes one item from each of slots 0 and 1. A recipe
+	 * fires only while slot 2 is empty or holds its own product below the stack limit. The checks
+	 * run in a fixed order and each reads the slots again, so once one recipe has filled slot 2, no
+	 * other recipe fires in the same call. If the position holds no TileEntityLockableLoot, no slot
+	 * is changed.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Dependencies are checked in the order x, y, z, world. The first missing one is logged to
@@ -97,10 +98,23 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_151166_bC, (int) (1)))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& new Object() {
+					// Slot sltid takes the product only when it is empty or holds the same item and
+					// metadata, with room left for the product's count below the stack limit.
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb1.block, (int) (1)))) {
 			{
-				// Output step. Slot 2 is overwritten with a fresh BlockDb1 stack, so whatever slot
-				// 2 held before is replaced. Only its old count carries over.
+				// Output step. Slot 2 is overwritten with a fresh BlockDb1 stack. The condition let
+				// slot 2 hold only BlockDb1 or nothing, so its old count carries over.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The stack is built with count 1 and then resized to 1 plus the old slot-2
@@ -136,9 +150,8 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 		}
-		// Recipe 2 turns BlockCB plus field_151100_aR into BlockDb2. Only the item is compared;
-		// the damage value 3 given to this ItemStack takes no part, so any stack of
-		// field_151100_aR in slot 1 passes.
+		// Recipe 2 turns BlockCB plus field_151100_aR into BlockDb2. Slot 1 is compared with
+		// func_77969_a, so its damage value must be 3 as well.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +167,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb2.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -187,8 +210,8 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 		}
-		// Recipe 3 turns BlockCB plus field_150348_b into BlockDb3. The damage value 0 takes no
-		// part in the match.
+		// Recipe 3 turns BlockCB plus field_150348_b into BlockDb3. The damage value 0 must match
+		// too.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -204,8 +227,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb3.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -253,7 +286,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_191525_da, (int) (1)))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb4.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -301,7 +345,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(ItemVE.block, (int) (1)))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb5.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -332,9 +387,8 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 		}
-		// Recipe 6 tests the same item as recipe 2; its damage value 4 takes no part either. It
-		// passes on the same slot-1 stacks as recipe 2. In the same call it only fires if slots 0
-		// and 1 still qualify after recipe 2 took one from each.
+		// Recipe 6 tests the same item as recipe 2 with damage value 4, so the two never pass on
+		// the same slot-1 stack.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -350,13 +404,22 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb6.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Slot 2 becomes BlockDb6 with one more than its old count. If recipe 2
-					// already fired in this call, that count includes the one it added.
+					// Slot 2 becomes BlockDb6 with one more than its old count.
 					ItemStack _setstack = new ItemStack(BlockDb6.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -410,7 +473,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151147_al, (int) (1)))
-								.func_77973_b()))) {
+								.func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb7.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -442,8 +516,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}
 		// Recipe 8 turns BlockCB plus either field_179562_cC or field_151100_aR into BlockDb8. The
-		// second alternative is the same item as recipes 2 and 6, and damage value 12 takes no
-		// part. It fires only if slots 0 and 1 still qualify after those earlier recipes.
+		// second alternative is the same item as recipes 2 and 6, with damage value 12.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -467,8 +540,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)))
-								.func_77973_b()))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb8.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -524,7 +607,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150349_c, (int) (1)))
-								.func_77973_b()))) {
+								.func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb9.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -580,7 +674,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150440_ba, (int) (1)))
-								.func_77973_b()))) {
+								.func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb10.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -612,9 +717,8 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}
 		// Recipe 11 turns BlockCB plus either field_150347_e or field_150348_b into BlockDb11. The
-		// second alternative is the same item that recipe 3 tests, so a field_150348_b stack in
-		// slot 1 passes both. Recipe 3 runs first and takes one from each input slot before this
-		// check.
+		// second alternative is the same stack that recipe 3 tests, so it passes both. Recipe 3
+		// runs first, so this one fires on it only while slot 2 already holds BlockDb11.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -638,8 +742,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
-								.func_77973_b()))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb11.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -671,8 +785,8 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}
 		// Recipe 12 turns BlockCB plus either field_151100_aR or field_150406_ce into BlockDb12.
-		// Neither damage value, 11 or 4, takes part. The first alternative is the same item as
-		// recipes 2, 6 and 8.
+		// The damage values 11 and 4 must match too. The first alternative is the same item as
+		// recipes 2, 6 and 8, with another damage value.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -688,16 +802,25 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)))
-						.func_77973_b() || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)))) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150406_ce, (int) (1),
-								(int) (4))).func_77973_b()))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (4)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb12.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -729,7 +852,8 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}
 		// Recipe 13 turns BlockCB plus either field_150322_A or field_150406_ce into BlockDb13.
-		// The second alternative matches the same item as recipe 12, which runs first.
+		// The second alternative is the same stack as in recipe 12, which runs first, so this one
+		// fires on it only while slot 2 already holds BlockDb13.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -745,16 +869,25 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Blocks.field_150322_A, (int) (1),
-						(int) (2))).func_77973_b() || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (2)))) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150406_ce,
-								(int) (1), (int) (4))).func_77973_b()))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (4)))))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb13.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -786,7 +919,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}
 		// Recipe 14 turns BlockCB plus either field_180397_cI or field_150368_y into BlockDb14.
-		// The damage value 2 takes no part.
+		// The damage value 2 must match too.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -802,8 +935,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Blocks.field_180397_cI,
-						(int) (1), (int) (2))).func_77973_b() || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (2)))) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -811,7 +943,18 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150368_y,
-								(int) (1))).func_77973_b()))) {
+								(int) (1))).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb14.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -869,12 +1012,22 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(ItemVoidstoneIngot.block,
-								(int) (1))).func_77973_b())))) {
+								(int) (1))).func_77973_b())))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb15.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Slot 2 becomes BlockDb15 with one more than its old count. A stack written
-					// by an earlier recipe in this call is replaced, and only its count is kept.
+					// Slot 2 becomes BlockDb15 with one more than its old count.
 					ItemStack _setstack = new ItemStack(BlockDb15.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {

@@ -102,7 +102,20 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()))
+				&& new Object() {
+					// Slot sltid takes the product only when it is empty or holds the same item and
+					// metadata, with room left for the product's count below the stack limit.
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEngineersIngot.block, (int) (1)))) {
 			{
 				// The product is written to slot 3 before the inputs are taken. Nothing reads
 				// slots 0 to 2 in between, so swapping these steps would not change the outcome.
@@ -165,7 +178,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150486_ae,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemChestmodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -185,9 +209,9 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 				}
 			}
 			{
-				// Unlike the other recipes, this one removes the whole stack from slots 0, 2 and
-				// 1. Each amount is read from the same slot just before its removal. For example,
-				// 5 items in slot 0 are all taken, while slot 3 still gains only 1.
+				// Unlike the other recipes, this one removes the whole stack from slots 0 and 2.
+				// Each amount is read from the same slot just before its removal. For example, 5
+				// items in slot 0 are all taken, while slot 3 still gains only 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (new Object() {
@@ -218,19 +242,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))));
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								if (stack != null)
-									return stack.func_190916_E();
-							}
-							return 0;
-						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: ItemMaschineworkcase in slot 0 and Items.field_151137_ax in slot 2 make one
@@ -254,7 +269,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Items.field_151137_ax,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemRedstonemodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -284,9 +310,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: ItemWorkstick in slot 0 and Blocks.field_150441_bU in slot 2 make one ItemDuc.
@@ -308,7 +335,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150441_bU,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDuc.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -338,9 +376,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: ItemEngineerspickaxe in slot 0 and ItemChestmodule in slot 2 make one ItemEnPS.
@@ -363,7 +402,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemChestmodule.block, (int) (1)).func_77973_b()))) {
+						ItemChestmodule.block, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEnPS.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -393,9 +443,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: Items.field_151045_i in slot 0 and ItemEngineersIngot in slot 2 make one ItemEd.
@@ -418,7 +469,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemEngineersIngot.block, (int) (1)).func_77973_b()))) {
+						ItemEngineersIngot.block, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEd.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -448,9 +510,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: BlockEngineeringtable in slot 0 and ItemChestmodule in slot 2 make one
@@ -472,7 +535,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemChestmodule.block, (int) (1)).func_77973_b()))) {
+						ItemChestmodule.block, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnTS.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -502,9 +576,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: BlockCB in slot 0 and ItemChestmodule in slot 2 make one BlockEnStorage. Slot 1
@@ -527,7 +602,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemChestmodule.block, (int) (1)).func_77973_b()))) {
+						ItemChestmodule.block, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnStorage.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -557,9 +643,10 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
 			}
 			{
+				// Slot 1 is not tested for this recipe, so it gives up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 0);
 			}
 		}
 		// Recipe: ItemMaschineworkcase in slot 0, ItemEndlessGem in slot 1 and
@@ -592,7 +679,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemHastemodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -657,7 +755,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-								ItemRedstonemodule.block, (int) (1)).func_77973_b()))) {
+								ItemRedstonemodule.block, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemMcom.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -720,7 +829,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDamagemodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -785,7 +905,18 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-						.func_77973_b() == new ItemStack(ItemEligondust.block, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(ItemEligondust.block, (int) (1)).func_77973_b()))
+				&& new Object() {
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEligoningot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -49,7 +49,8 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Output slot 16 has room and the outer ring of the 4x4 grid holds work sticks
+		// Output slot 16 has room and holds no other item, and the outer ring of the 4x4 grid
+		// holds work sticks
 		if (((new Object() {
 			// Gives 0 when the block has no inventory of this type, so the room check on slot 16
 			// passes there on its own. The item checks that follow then fail, so nothing is
@@ -162,7 +163,20 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					// Slot sltid takes the product only when it is empty or holds the same item and
+					// metadata, with room left for the product's count below the stack limit.
+					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return (stack.func_190926_b() || stack.func_77969_a(product))
+									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
+						}
+						return false;
+					}
+				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (16), new ItemStack(ItemMaschineworkcase.block, (int) (1)))) {
 			{
 				// The block entity is looked up again before every write. Each step is skipped
 				// without notice if the block no longer holds this inventory type.
@@ -187,8 +201,9 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 				}
 			}
 			{
-				// Each of slots 0 to 15 gives up one item here. Slot 16 is never decremented, so
-				// the count written above stays.
+				// Each ring slot gives up one item here. The inner slots 5, 6, 9 and 10 are not
+				// tested, so they give up nothing. Slot 16 is never decremented, so the count
+				// written above stays.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
@@ -221,13 +236,13 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (0));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (0));
 				}
 			}
 			{
@@ -245,13 +260,13 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (0));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (0));
 				}
 			}
 			{

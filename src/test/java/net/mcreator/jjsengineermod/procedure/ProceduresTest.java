@@ -18,9 +18,13 @@ import org.junit.Test;
 
 import net.mcreator.jjsengineermod.block.BlockCB;
 import net.mcreator.jjsengineermod.block.BlockDb1;
+import net.mcreator.jjsengineermod.block.BlockDb2;
+import net.mcreator.jjsengineermod.block.BlockDb3;
+import net.mcreator.jjsengineermod.block.BlockDb6;
 import net.mcreator.jjsengineermod.item.ItemChestmodule;
 import net.mcreator.jjsengineermod.item.ItemEngineersIngot;
 import net.mcreator.jjsengineermod.item.ItemMaschineworkcase;
+import net.mcreator.jjsengineermod.item.ItemRedstonemodule;
 import net.mcreator.jjsengineermod.item.ItemWorkstick;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -81,6 +85,12 @@ public class ProceduresTest {
 		assertEquals("count in slot " + slot, count, stack.func_190916_E());
 	}
 
+	private void assertNothingChanges(Consumer<HashMap<String, Object>> procedure) {
+		String before = contents();
+		run(procedure);
+		assertEquals(before, contents());
+	}
+
 	private String contents() {
 		StringBuilder text = new StringBuilder();
 		for (int slot = 0; slot < 27; slot++)
@@ -139,10 +149,73 @@ public class ProceduresTest {
 	@Test
 	public void mccaseTurnsARingOfWorkSticksIntoAMachineWorkCase() {
 		mccaseRecipe();
+		for (int slot : new int[] { 5, 6, 9, 10 })
+			put(slot, ItemWorkstick.block, 2);
 		run(ProcedureMccase::executeProcedure);
 		assertSlot(16, ItemMaschineworkcase.block, 1);
 		for (int slot : RING)
 			assertSlot(slot, ItemWorkstick.block, 1);
+		for (int slot : new int[] { 5, 6, 9, 10 })
+			assertSlot(slot, ItemWorkstick.block, 2);
+	}
+
+	@Test
+	public void dbCproMatchesTheDamageValueAndFiresOnceACall() {
+		put(0, item(BlockCB.block), 1);
+		chest.func_70299_a(1, new ItemStack(Items.field_151100_aR, 1, 4));
+		run(ProcedureDbCpro::executeProcedure);
+		assertSlot(2, item(BlockDb6.block), 1);
+
+		chest.func_70299_a(2, ItemStack.field_190927_a);
+		put(0, item(BlockCB.block), 2);
+		put(1, item(Blocks.field_150348_b), 2);
+		run(ProcedureDbCpro::executeProcedure);
+		assertSlot(2, item(BlockDb3.block), 1);
+		assertSlot(0, item(BlockCB.block), 1);
+		assertSlot(1, item(Blocks.field_150348_b), 1);
+	}
+
+	@Test
+	public void bwcproLeavesSlot0WhenItCannotTakeTheOutput() {
+		put(2, item(Blocks.field_150364_r), 3);
+		put(0, Items.field_151055_y, 5);
+		assertNothingChanges(ProcedureBWCpro::executeProcedure);
+		put(1, Items.field_151055_y, 1);
+		put(0, item(Blocks.field_150344_f), 5);
+		assertNothingChanges(ProcedureBWCpro::executeProcedure);
+		put(0, Items.field_151055_y, 60);
+		assertNothingChanges(ProcedureBWCpro::executeProcedure);
+	}
+
+	@Test
+	public void outputOfAnotherKindOrAFullOneStaysAsItIs() {
+		dbCproRecipe();
+		put(2, item(BlockDb2.block), 3);
+		assertNothingChanges(ProcedureDbCpro::executeProcedure);
+		put(2, item(BlockDb1.block), 64);
+		assertNothingChanges(ProcedureDbCpro::executeProcedure);
+
+		makeeningotRecipe();
+		put(3, ItemChestmodule.block, 1);
+		assertNothingChanges(ProcedureMakeeningot::executeProcedure);
+		put(3, ItemEngineersIngot.block, 64);
+		assertNothingChanges(ProcedureMakeeningot::executeProcedure);
+
+		mccaseRecipe();
+		put(16, ItemWorkstick.block, 5);
+		assertNothingChanges(ProcedureMccase::executeProcedure);
+		put(16, ItemMaschineworkcase.block, 64);
+		assertNothingChanges(ProcedureMccase::executeProcedure);
+	}
+
+	@Test
+	public void makeeningotTwoInputRecipesLeaveSlot1() {
+		put(0, ItemMaschineworkcase.block, 1);
+		put(1, Items.field_151166_bC, 3);
+		put(2, Items.field_151137_ax, 1);
+		run(ProcedureMakeeningot::executeProcedure);
+		assertSlot(3, ItemRedstonemodule.block, 1);
+		assertSlot(1, Items.field_151166_bC, 3);
 	}
 
 	@Test
@@ -166,17 +239,9 @@ public class ProceduresTest {
 		put(2, item(Blocks.field_150486_ae), 2);
 		run(ProcedureMakeeningot::executeProcedure);
 		assertSlot(3, ItemChestmodule.block, 1);
-		for (int slot = 0; slot < 3; slot++)
-			assertTrue(chest.func_70301_a(slot).func_190926_b());
-	}
-
-	@Test
-	public void mccaseDoesNothingWhenItsOutputHolds64() {
-		mccaseRecipe();
-		put(16, ItemMaschineworkcase.block, 64);
-		String before = contents();
-		run(ProcedureMccase::executeProcedure);
-		assertEquals(before, contents());
+		assertTrue(chest.func_70301_a(0).func_190926_b());
+		assertSlot(1, Items.field_151166_bC, 3);
+		assertTrue(chest.func_70301_a(2).func_190926_b());
 	}
 
 	@Test

@@ -44,6 +44,16 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** Same item and metadata as other, which is not empty. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && metadata == other.metadata;
+	}
+
+	/** The most one stack holds: the stand-in has no item that stacks to less than 64. */
+	public int func_77976_d() {
+		return 64;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
