@@ -92,19 +92,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b()))
-				&& new Object() {
-					// Slot sltid takes the product only when it is empty or holds the same item and
-					// metadata, with room left for the product's count below the stack limit.
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Items.field_151055_y, (int) (16)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Items.field_151055_y, (int) (16)))) {
 			{
 				// The condition above has already checked the same position. The type is tested
 				// again here because this write goes through its own lookup.
@@ -160,17 +148,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack((Blocks.field_150344_f), (int) (1), (int) 0))
 				.func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack((Blocks.field_150344_f), (int) (4), (int) 0))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack((Blocks.field_150344_f), (int) (4), (int) 0))) {
 			{
 				// This block's condition compares items only, so slot 1 matches whatever its
 				// metadata. The stack written to slot 0 is created with metadata 0.
@@ -251,17 +229,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150476_ad, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150476_ad, (int) (6)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150476_ad, (int) (6)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -338,17 +306,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150486_ae, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150486_ae, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150486_ae, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -387,17 +345,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150330_I, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150330_I, (int) (7)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150330_I, (int) (7)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -436,17 +384,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180407_aO, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180407_aO, (int) (6)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180407_aO, (int) (6)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -485,17 +423,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150452_aw, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150452_aw, (int) (3)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150452_aw, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -534,17 +462,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150415_aT, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150415_aT, (int) (3)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150415_aT, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -621,17 +539,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151155_ap, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Items.field_151155_ap, (int) (4)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Items.field_151155_ap, (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -670,17 +578,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180413_ao, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180413_ao, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180413_ao, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -719,17 +617,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150471_bO, (int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150471_bO, (int) (4)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_150471_bO, (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -770,17 +658,7 @@ public class ProcedureBWCpro extends ElementsJJsEngineerMod.ModElement {
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180390_bo, (int) (1)))
 				.func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180390_bo, (int) (3)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0), new ItemStack(Blocks.field_180390_bo, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

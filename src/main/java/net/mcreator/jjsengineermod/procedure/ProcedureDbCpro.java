@@ -99,19 +99,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_151166_bC, (int) (1)))
 						.func_77973_b())
-				&& new Object() {
-					// Slot sltid takes the product only when it is empty or holds the same item and
-					// metadata, with room left for the product's count below the stack limit.
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb1.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb1.block, (int) (1)))) {
 			{
 				// Output step. Slot 2 is overwritten with a fresh BlockDb1 stack. The condition let
 				// slot 2 hold only BlockDb1 or nothing, so its old count carries over.
@@ -168,17 +156,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb2.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb2.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -228,17 +206,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb3.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb3.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -287,17 +255,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(Items.field_191525_da, (int) (1)))
 						.func_77973_b())
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb4.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb4.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -346,17 +304,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(ItemVE.block, (int) (1)))
 						.func_77973_b())
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb5.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb5.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -405,17 +353,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb6.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb6.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -474,17 +412,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151147_al, (int) (1)))
 								.func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb7.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb7.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -541,17 +469,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb8.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb8.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -608,17 +526,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150349_c, (int) (1)))
 								.func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb9.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb9.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -675,17 +583,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150440_ba, (int) (1)))
 								.func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb10.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb10.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -743,17 +641,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb11.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb11.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -810,17 +698,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (4)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb12.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb12.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -877,17 +755,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (4)))))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb13.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb13.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -944,17 +812,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150368_y,
 								(int) (1))).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb14.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb14.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1013,17 +871,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(ItemVoidstoneIngot.block,
 								(int) (1))).func_77973_b())))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb15.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb15.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

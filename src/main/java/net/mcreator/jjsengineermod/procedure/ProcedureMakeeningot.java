@@ -103,19 +103,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 								.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()))
-				&& new Object() {
-					// Slot sltid takes the product only when it is empty or holds the same item and
-					// metadata, with room left for the product's count below the stack limit.
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEngineersIngot.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEngineersIngot.block, (int) (1)))) {
 			{
 				// The product is written to slot 3 before the inputs are taken. Nothing reads
 				// slots 0 to 2 in between, so swapping these steps would not change the outcome.
@@ -179,17 +167,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150486_ae,
 						(int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemChestmodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemChestmodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -270,17 +248,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Items.field_151137_ax,
 						(int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemRedstonemodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemRedstonemodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -336,17 +304,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150441_bU,
 						(int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDuc.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDuc.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -403,17 +361,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 						ItemChestmodule.block, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEnPS.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEnPS.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -470,17 +418,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 						ItemEngineersIngot.block, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEd.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEd.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -536,17 +474,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 						ItemChestmodule.block, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnTS.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnTS.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -603,17 +531,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 						ItemChestmodule.block, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnStorage.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnStorage.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -680,17 +598,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 								.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemHastemodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemHastemodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -756,17 +664,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 								ItemRedstonemodule.block, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemMcom.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemMcom.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -830,17 +728,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 								.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDamagemodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDamagemodule.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -906,17 +794,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 						.func_77973_b() == new ItemStack(ItemEligondust.block, (int) (1)).func_77973_b()))
-				&& new Object() {
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEligoningot.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEligoningot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -164,19 +164,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
-				&& new Object() {
-					// Slot sltid takes the product only when it is empty or holds the same item and
-					// metadata, with room left for the product's count below the stack limit.
-					public boolean hasRoom(BlockPos pos, int sltid, ItemStack product) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return (stack.func_190926_b() || stack.func_77969_a(product))
-									&& stack.func_190916_E() + product.func_190916_E() <= product.func_77976_d();
-						}
-						return false;
-					}
-				}.hasRoom(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (16), new ItemStack(ItemMaschineworkcase.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (16), new ItemStack(ItemMaschineworkcase.block, (int) (1)))) {
 			{
 				// The block entity is looked up again before every write. Each step is skipped
 				// without notice if the block no longer holds this inventory type.
