@@ -1,7 +1,5 @@
 package net.mcreator.jjsengineermod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jjsengineermod.ElementsJJsEngineerMod;
 import net.mcreator.jjsengineermod.creativetab.TabEngineersDecorative;
 import net.minecraft.block.Block;
@@ -34,10 +32,10 @@ public class BlockDb9 extends ElementsJJsEngineerMod.ModElement {
 	@Override
 
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("db9"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("db9"));
 		// This reads block, so the supplier may only run after blocks are registered. Called
 		// earlier, it throws NullPointerException.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabEngineersDecorative extends ElementsJJsEngineerMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDb1.block, (int) (1));
+				return new ItemStack(BlockDb1.block, 1);
 			}
 		};
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.jjsengineermod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jjsengineermod.ElementsJJsEngineerMod;
 import net.mcreator.jjsengineermod.creativetab.TabEngineersDecorative;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +26,7 @@ public class ItemMcom extends ElementsJJsEngineerMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

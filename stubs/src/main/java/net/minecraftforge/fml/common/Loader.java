@@ -144,7 +144,7 @@ public class Loader {
 			if (value == null)
 				continue;
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), (long) staticFieldOffset.invoke(unsafe, field), value);
+			putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 
