@@ -18,7 +18,7 @@ public class ItemChestmodule extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "chestmodule" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:chestmodule")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChestmodule(ElementsJJsEngineerMod instance) {
 		super(instance, 6);
@@ -34,7 +34,7 @@ public class ItemChestmodule extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "chestmodule" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:chestmodule", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:chestmodule", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemDamagemodule extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "damagemodule" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:damagemodule")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDamagemodule(ElementsJJsEngineerMod instance) {
 		super(instance, 20);
@@ -34,7 +34,7 @@ public class ItemDamagemodule extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "damagemodule" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:damagemodule", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:damagemodule", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

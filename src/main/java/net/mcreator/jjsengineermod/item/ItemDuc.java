@@ -18,7 +18,7 @@ public class ItemDuc extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "duc" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:duc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDuc(ElementsJJsEngineerMod instance) {
 		super(instance, 9);
@@ -34,7 +34,7 @@ public class ItemDuc extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "duc" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:duc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:duc", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemEd extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "ed" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:ed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEd(ElementsJJsEngineerMod instance) {
 		super(instance, 12);
@@ -34,7 +34,7 @@ public class ItemEd extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "ed" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:ed", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:ed", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

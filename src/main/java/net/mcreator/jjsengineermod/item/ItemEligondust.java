@@ -18,7 +18,7 @@ public class ItemEligondust extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "eligondust" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:eligondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEligondust(ElementsJJsEngineerMod instance) {
 		super(instance, 21);
@@ -34,7 +34,7 @@ public class ItemEligondust extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "eligondust" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:eligondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:eligondust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemEligoningot extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "eligoningot" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:eligoningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEligoningot(ElementsJJsEngineerMod instance) {
 		super(instance, 22);
@@ -34,7 +34,7 @@ public class ItemEligoningot extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "eligoningot" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:eligoningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:eligoningot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemEnPS extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "enps" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:enps")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnPS(ElementsJJsEngineerMod instance) {
 		super(instance, 11);
@@ -34,7 +34,7 @@ public class ItemEnPS extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "enps" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:enps", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:enps", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemEndlessGem extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "endlessgem" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:endlessgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEndlessGem(ElementsJJsEngineerMod instance) {
 		super(instance, 17);
@@ -34,7 +34,7 @@ public class ItemEndlessGem extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "endlessgem" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:endlessgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:endlessgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

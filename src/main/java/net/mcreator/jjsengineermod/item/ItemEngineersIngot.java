@@ -18,7 +18,7 @@ public class ItemEngineersIngot extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "engineersingot" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:engineersingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEngineersIngot(ElementsJJsEngineerMod instance) {
 		super(instance, 3);
@@ -34,7 +34,7 @@ public class ItemEngineersIngot extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "engineersingot" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:engineersingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:engineersingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

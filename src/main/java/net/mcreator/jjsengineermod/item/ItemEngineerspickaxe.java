@@ -18,7 +18,7 @@ public class ItemEngineerspickaxe extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "engineerspickaxe" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:engineerspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEngineerspickaxe(ElementsJJsEngineerMod instance) {
 		super(instance, 10);
@@ -34,7 +34,7 @@ public class ItemEngineerspickaxe extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "engineerspickaxe" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:engineerspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:engineerspickaxe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemHastemodule extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "hastemodule" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:hastemodule")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHastemodule(ElementsJJsEngineerMod instance) {
 		super(instance, 18);
@@ -34,7 +34,7 @@ public class ItemHastemodule extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "hastemodule" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:hastemodule", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:hastemodule", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

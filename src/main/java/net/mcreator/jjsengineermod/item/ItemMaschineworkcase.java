@@ -18,7 +18,7 @@ public class ItemMaschineworkcase extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "maschineworkcase" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:maschineworkcase")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMaschineworkcase(ElementsJJsEngineerMod instance) {
 		super(instance, 5);
@@ -34,7 +34,7 @@ public class ItemMaschineworkcase extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "maschineworkcase" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:maschineworkcase", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:maschineworkcase", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

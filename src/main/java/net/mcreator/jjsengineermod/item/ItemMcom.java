@@ -18,7 +18,7 @@ public class ItemMcom extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "mcom" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:mcom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMcom(ElementsJJsEngineerMod instance) {
 		super(instance, 19);
@@ -34,7 +34,7 @@ public class ItemMcom extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "mcom" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:mcom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:mcom", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemRedstonemodule extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "redstonemodule" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:redstonemodule")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstonemodule(ElementsJJsEngineerMod instance) {
 		super(instance, 8);
@@ -34,7 +34,7 @@ public class ItemRedstonemodule extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "redstonemodule" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:redstonemodule", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:redstonemodule", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemVE extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "ve" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:ve")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVE(ElementsJJsEngineerMod instance) {
 		super(instance, 110);
@@ -34,7 +34,7 @@ public class ItemVE extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "ve" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:ve", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:ve", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemVoidstoneIngot extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "voidstoneingot" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:voidstoneingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVoidstoneIngot(ElementsJJsEngineerMod instance) {
 		super(instance, 111);
@@ -34,7 +34,7 @@ public class ItemVoidstoneIngot extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "voidstoneingot" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:voidstoneingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:voidstoneingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

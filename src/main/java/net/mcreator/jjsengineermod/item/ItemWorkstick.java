@@ -18,7 +18,7 @@ public class ItemWorkstick extends ElementsJJsEngineerMod.ModElement {
 	 * then it is null. The id must match the registry name "workstick" set below.
 	 */
 	@GameRegistry.ObjectHolder("jjsengineermod:workstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWorkstick(ElementsJJsEngineerMod instance) {
 		super(instance, 4);
@@ -34,7 +34,7 @@ public class ItemWorkstick extends ElementsJJsEngineerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 uses the "workstick" inventory model, which must exist in the mod's
 		// resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jjsengineermod:workstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jjsengineermod:workstick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

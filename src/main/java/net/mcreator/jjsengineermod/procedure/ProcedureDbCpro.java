@@ -302,7 +302,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(ItemVE.block, (int) (1)))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == (new ItemStack(ItemVE.item, (int) (1)))
 						.func_77973_b())
 				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb5.block, (int) (1)))) {
 			{
@@ -869,7 +869,7 @@ public class ProcedureDbCpro extends ElementsJJsEngineerMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(ItemVoidstoneIngot.block,
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(ItemVoidstoneIngot.item,
 								(int) (1))).func_77973_b())))
 				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2), new ItemStack(BlockDb15.block, (int) (1)))) {
 			{

@@ -103,13 +103,13 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 								.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEngineersIngot.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEngineersIngot.item, (int) (1)))) {
 			{
 				// The product is written to slot 3 before the inputs are taken. Nothing reads
 				// slots 0 to 2 in between, so swapping these steps would not change the outcome.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemEngineersIngot.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemEngineersIngot.item, (int) (1)));
 					// The new count is one more than the count already in slot 3. For example, 4
 					// in slot 3 becomes 5.
 					_setstack.func_190920_e((int) (1 + (new Object() {
@@ -156,7 +156,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemMaschineworkcase.block,
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemMaschineworkcase.item,
 				(int) (1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -167,11 +167,11 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150486_ae,
 						(int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemChestmodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemChestmodule.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemChestmodule.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemChestmodule.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -237,7 +237,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemMaschineworkcase.block,
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemMaschineworkcase.item,
 				(int) (1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -248,11 +248,11 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Items.field_151137_ax,
 						(int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemRedstonemodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemRedstonemodule.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemRedstonemodule.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemRedstonemodule.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -294,7 +294,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-				.func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -304,11 +304,11 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150441_bU,
 						(int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDuc.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDuc.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemDuc.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemDuc.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -351,7 +351,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-				.func_77973_b() == new ItemStack(ItemEngineerspickaxe.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemEngineerspickaxe.item, (int) (1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -360,12 +360,12 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemChestmodule.block, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEnPS.block, (int) (1)))) {
+						ItemChestmodule.item, (int) (1)).func_77973_b()))
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEnPS.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemEnPS.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemEnPS.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -417,12 +417,12 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemEngineersIngot.block, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEd.block, (int) (1)))) {
+						ItemEngineersIngot.item, (int) (1)).func_77973_b()))
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEd.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemEd.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemEd.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -473,7 +473,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemChestmodule.block, (int) (1)).func_77973_b()))
+						ItemChestmodule.item, (int) (1)).func_77973_b()))
 				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnTS.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -530,7 +530,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-						ItemChestmodule.block, (int) (1)).func_77973_b()))
+						ItemChestmodule.item, (int) (1)).func_77973_b()))
 				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(BlockEnStorage.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -578,7 +578,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemMaschineworkcase.block,
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemMaschineworkcase.item,
 				(int) (1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -587,7 +587,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(ItemEndlessGem.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(ItemEndlessGem.item,
 						(int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -598,11 +598,11 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 								.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemHastemodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemHastemodule.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemHastemodule.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemHastemodule.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -644,7 +644,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemChestmodule.block,
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemChestmodule.item,
 				(int) (1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -653,7 +653,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(ItemHastemodule.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(ItemHastemodule.item,
 						(int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -663,12 +663,12 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
-								ItemRedstonemodule.block, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemMcom.block, (int) (1)))) {
+								ItemRedstonemodule.item, (int) (1)).func_77973_b()))
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemMcom.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemMcom.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemMcom.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -718,7 +718,7 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(ItemEndlessGem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemEndlessGem.item, (int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -728,11 +728,11 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
 								.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDamagemodule.block, (int) (1)))) {
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemDamagemodule.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemDamagemodule.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemDamagemodule.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -793,12 +793,12 @@ public class ProcedureMakeeningot extends ElementsJJsEngineerMod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-						.func_77973_b() == new ItemStack(ItemEligondust.block, (int) (1)).func_77973_b()))
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEligoningot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemEligondust.item, (int) (1)).func_77973_b()))
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3), new ItemStack(ItemEligoningot.item, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemEligoningot.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(ItemEligoningot.item, (int) (1)));
 					_setstack.func_190920_e((int) (1 + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

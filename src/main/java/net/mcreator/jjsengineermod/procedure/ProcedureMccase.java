@@ -75,7 +75,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -83,7 +83,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -91,7 +91,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -123,7 +123,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -131,7 +131,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -163,14 +163,14 @@ public class ProcedureMccase extends ElementsJJsEngineerMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(ItemWorkstick.block, (int) (1)).func_77973_b()
-				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (16), new ItemStack(ItemMaschineworkcase.block, (int) (1)))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(ItemWorkstick.item, (int) (1)).func_77973_b()
+				&& OutputSlot.hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (16), new ItemStack(ItemMaschineworkcase.item, (int) (1)))) {
 			{
 				// The block entity is looked up again before every write. Each step is skipped
 				// without notice if the block no longer holds this inventory type.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemMaschineworkcase.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMaschineworkcase.item, (int) (1));
 					// The new count is one more than slot 16 held before, so an empty slot gives 1
 					// and 63 gives 64. The check against 64 above keeps the count from going past
 					// 64.

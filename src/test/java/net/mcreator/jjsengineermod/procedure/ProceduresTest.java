@@ -116,7 +116,7 @@ public class ProceduresTest {
 
 	private void mccaseRecipe() {
 		for (int slot : RING)
-			put(slot, ItemWorkstick.block, 2);
+			put(slot, ItemWorkstick.item, 2);
 	}
 
 	@Test
@@ -141,7 +141,7 @@ public class ProceduresTest {
 	public void makeeningotMakesAnEngineersIngot() {
 		makeeningotRecipe();
 		run(ProcedureMakeeningot::executeProcedure);
-		assertSlot(3, ItemEngineersIngot.block, 1);
+		assertSlot(3, ItemEngineersIngot.item, 1);
 		for (int slot = 0; slot < 3; slot++)
 			assertTrue(chest.func_70301_a(slot).func_190926_b());
 	}
@@ -150,13 +150,13 @@ public class ProceduresTest {
 	public void mccaseTurnsARingOfWorkSticksIntoAMachineWorkCase() {
 		mccaseRecipe();
 		for (int slot : new int[] { 5, 6, 9, 10 })
-			put(slot, ItemWorkstick.block, 2);
+			put(slot, ItemWorkstick.item, 2);
 		run(ProcedureMccase::executeProcedure);
-		assertSlot(16, ItemMaschineworkcase.block, 1);
+		assertSlot(16, ItemMaschineworkcase.item, 1);
 		for (int slot : RING)
-			assertSlot(slot, ItemWorkstick.block, 1);
+			assertSlot(slot, ItemWorkstick.item, 1);
 		for (int slot : new int[] { 5, 6, 9, 10 })
-			assertSlot(slot, ItemWorkstick.block, 2);
+			assertSlot(slot, ItemWorkstick.item, 2);
 	}
 
 	@Test
@@ -196,25 +196,25 @@ public class ProceduresTest {
 		assertNothingChanges(ProcedureDbCpro::executeProcedure);
 
 		makeeningotRecipe();
-		put(3, ItemChestmodule.block, 1);
+		put(3, ItemChestmodule.item, 1);
 		assertNothingChanges(ProcedureMakeeningot::executeProcedure);
-		put(3, ItemEngineersIngot.block, 64);
+		put(3, ItemEngineersIngot.item, 64);
 		assertNothingChanges(ProcedureMakeeningot::executeProcedure);
 
 		mccaseRecipe();
-		put(16, ItemWorkstick.block, 5);
+		put(16, ItemWorkstick.item, 5);
 		assertNothingChanges(ProcedureMccase::executeProcedure);
-		put(16, ItemMaschineworkcase.block, 64);
+		put(16, ItemMaschineworkcase.item, 64);
 		assertNothingChanges(ProcedureMccase::executeProcedure);
 	}
 
 	@Test
 	public void makeeningotTwoInputRecipesLeaveSlot1() {
-		put(0, ItemMaschineworkcase.block, 1);
+		put(0, ItemMaschineworkcase.item, 1);
 		put(1, Items.field_151166_bC, 3);
 		put(2, Items.field_151137_ax, 1);
 		run(ProcedureMakeeningot::executeProcedure);
-		assertSlot(3, ItemRedstonemodule.block, 1);
+		assertSlot(3, ItemRedstonemodule.item, 1);
 		assertSlot(1, Items.field_151166_bC, 3);
 	}
 
@@ -234,11 +234,11 @@ public class ProceduresTest {
 
 	@Test
 	public void makeeningotChestModuleRecipeTakesWholeStacks() {
-		put(0, ItemMaschineworkcase.block, 5);
+		put(0, ItemMaschineworkcase.item, 5);
 		put(1, Items.field_151166_bC, 3);
 		put(2, item(Blocks.field_150486_ae), 2);
 		run(ProcedureMakeeningot::executeProcedure);
-		assertSlot(3, ItemChestmodule.block, 1);
+		assertSlot(3, ItemChestmodule.item, 1);
 		assertTrue(chest.func_70301_a(0).func_190926_b());
 		assertSlot(1, Items.field_151166_bC, 3);
 		assertTrue(chest.func_70301_a(2).func_190926_b());
@@ -249,7 +249,7 @@ public class ProceduresTest {
 		put(0, item(BlockCB.block), 2);
 		put(1, Items.field_151042_j, 1);
 		put(2, item(Blocks.field_150364_r), 2);
-		put(16, ItemWorkstick.block, 1);
+		put(16, ItemWorkstick.item, 1);
 		String before = contents();
 		run(ProcedureDbCpro::executeProcedure);
 		run(ProcedureBWCpro::executeProcedure);
